@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's manifest API (ifx.davex.app.manifest); the host is not part of this project.
+package ifx.davex.app.manifest;
+
+/** A check box of the APP's GUI. */
+public class GCheck extends GWidget {
+}
