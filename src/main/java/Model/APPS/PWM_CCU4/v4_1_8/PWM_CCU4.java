@@ -974,7 +974,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
                 .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PWM_CCU4.class,
                 (GroovyObject) sites[453].callGroovyObjectGetProperty(this), "value"))}))), MVirtualResourceGroup.class);
 
-        // The pin group above reuses the _closure5 instance, which is the same closure that sets
+        // The pin group above reuses the _closure5 class, which is the same closure that sets
         // the pad signal's condition. Its name comes from _closure61 over hwres_port_channel_out's
         // displayName. The path "devicepackage", "0", "*" leaves the pin open within package 0.
         // This signal's name comes from the same displayName through _closure62.
@@ -2447,8 +2447,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayOfCallSite = $getCallSiteArray();
 				// The && short-circuits, so equals is not called when the combo value is false,
-				// null or empty. The family is the receiver of equals, so a null family throws
-				// instead of giving false.
+				// null or empty. The family is the receiver of equals; a null family gives false.
 				return DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)))
 					&& DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[2].call(this.dave_family.get(), "XMC4"));
 			}
@@ -2905,7 +2904,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 	/**
-	 * Builds the choices for the event-1 function combo. The list is new on each call, so removing
+	 * Builds the choices for the event-0 function combo. The list is new on each call, so removing
 	 * entries never changes a shared list.
 	 */
 	class _closure17 extends Closure implements GeneratedClosure
@@ -2938,7 +2937,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 					arrayOfCallSite[2].call(l, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
 				}
 
-				// When event 0 and event 2 hold the same function, this second remove finds
+				// When event 1 and event 2 hold the same function, this second remove finds
 				// nothing and leaves the list as it is.
 				if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)), "No Event")) {
 					arrayOfCallSite[7].call(l, arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
@@ -3021,8 +3020,8 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 	/**
-	 * Builds the choices for the event-0 function combo. It removes functions taken by events 1
-	 * and 2, and it also offers "External Override (Edge)", which the event-1 list does not
+	 * Builds the choices for the event-1 function combo. It removes functions taken by events 0
+	 * and 2, and it also offers "External Override (Edge)", which the event-0 list does not
 	 * include.
 	 */
 	class _closure18 extends Closure implements GeneratedClosure
@@ -3042,12 +3041,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayOfCallSite = $getCallSiteArray();
-				// There are nine base entries here. Example: with event 1 set to "External Stop",
+				// There are nine base entries here. Example: with event 0 set to "External Stop",
 				// event 2 set to "External Load" and "Center Aligned" counting, six remain.
 				List l = ScriptBytecodeAdapter.createList(new Object[] { "No Event",
 						"External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation", "External Override (Edge)" });
 
-				// Reads gcombo_e1_fn through call sites 0 and 1, and removes that value through
+				// Reads gcombo_e0_fn through call sites 0 and 1, and removes that value through
 				// call sites 2 to 4.
 				if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "No Event")) {
 					arrayOfCallSite[2].call(l, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
@@ -5738,8 +5737,8 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // ceil(2^PRESCALER_MAX * (1000 / gfloat_clock)). With a clock of 120 and PRESCALER_MAX
-            // of 3: 8 * 8.333 = 66.67, rounded up to 67. Math.ceil returns a double, so the result
-            // is 67.0, not an Integer.
+            // of 15: 32768 * 8.333 = 273066.67, rounded up to 273067. Math.ceil returns a double, so
+            // the result is 273067.0, not an Integer.
             return sites[0].call(Math.class, sites[1].call(sites[2].call(Integer.valueOf(2), sites[3].callGetProperty(PWM_CCU4.class)), sites[4].call(Integer.valueOf(1000), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)))));
         }
 
