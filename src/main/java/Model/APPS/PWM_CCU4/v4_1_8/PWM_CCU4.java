@@ -3243,12 +3243,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
-        public _closure20(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure20(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return !(ScriptBytecodeAdapter.compareEqual(
@@ -3344,12 +3344,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
-        public _closure21(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure21(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
@@ -3445,12 +3445,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
-        public _closure22(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure22(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
@@ -3546,12 +3546,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
-        public _closure23(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure23(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
@@ -3647,12 +3647,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
-        public _closure24(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure24(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
@@ -3756,14 +3756,14 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          */
         private static SoftReference $callSiteArray;
 
-        public _closure25(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure25(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             // Fills the call-site cache when an instance is created. It may still be cleared later
             // and rebuilt on demand.
             $getCallSiteArray();
         }
 
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             // Both branches compute the same answer. The first runs only while Groovy's default
             // behaviour is in effect and no per-class metaclass change is flagged. Each branch
@@ -3890,12 +3890,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
-        public _closure26(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure26(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The match order is e0, e1, then e2, with a short-circuit on the first hit. A
@@ -3995,12 +3995,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
-        public _closure27(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure27(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The match order is e0, e1, then e2, with a short-circuit on the first hit. A
@@ -4100,12 +4100,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
-        public _closure28(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure28(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The match order is e0, e1, then e2, with a short-circuit on the first hit. A
@@ -4205,12 +4205,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
-        public _closure29(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure29(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The match order is e0, e1, then e2, with a short-circuit on the first hit. A
@@ -4310,12 +4310,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
-        public _closure30(Object objOuter, Object objThis) {
-            super(objOuter, objThis);
+        public _closure30(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
-        public Object doCall(Object object) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The match order is e0, e1, then e2, with a short-circuit on the first hit. A
