@@ -2440,7 +2440,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			 */
 			public _closure11(Object _outerInstance, Object _thisObject, Reference dave_family) {
 				super(_outerInstance, _thisObject);
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 				this.dave_family = dave_family;
 			}
 
@@ -2483,7 +2483,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			 * so the next use starts from a fresh array.
 			 */
 			public static void __$swapInit() {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 				$callSiteArray = null;
 			}
 
@@ -2548,7 +2548,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public _closure12(Object _outerInstance, Object _thisObject) {
 				super(_outerInstance, _thisObject);
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 			}
 
 			public Object doCall(Object it) throws Throwable {
@@ -2573,7 +2573,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public static void __$swapInit() {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 				$callSiteArray = null;
 			}
 
@@ -2621,7 +2621,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public _closure13(Object _outerInstance, Object _thisObject) {
 				super(_outerInstance, _thisObject);
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 			}
 
 			public Object doCall(Object it) throws Throwable {
@@ -2646,7 +2646,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public static void __$swapInit() {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 				$callSiteArray = null;
 			}
 
@@ -2694,7 +2694,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public _closure14(Object _outerInstance, Object _thisObject) {
 				super(_outerInstance, _thisObject);
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 			}
 
 			public Object doCall(Object it) throws Throwable {
@@ -2719,7 +2719,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public static void __$swapInit() {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 				$callSiteArray = null;
 			}
 
@@ -2767,7 +2767,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public _closure15(Object _outerInstance, Object _thisObject) {
 				super(_outerInstance, _thisObject);
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 			}
 
 			public Object doCall(Object it) throws Throwable {
@@ -2792,7 +2792,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public static void __$swapInit() {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 				$callSiteArray = null;
 			}
 
@@ -2841,7 +2841,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public _closure16(Object _outerInstance, Object _thisObject) {
 				super(_outerInstance, _thisObject);
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 			}
 
 			public Object doCall(Object it) throws Throwable {
@@ -2870,7 +2870,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public static void __$swapInit() {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 				$callSiteArray = null;
 			}
 
@@ -2919,7 +2919,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public _closure17(Object _outerInstance, Object _thisObject) {
 				super(_outerInstance, _thisObject);
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 			}
 
 			public Object doCall(Object it) throws Throwable {
@@ -2971,7 +2971,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public static void __$swapInit() {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 				$callSiteArray = null;
 			}
 
@@ -3036,7 +3036,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public _closure18(Object _outerInstance, Object _thisObject) {
 				super(_outerInstance, _thisObject);
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 			}
 
 			public Object doCall(Object it) throws Throwable {
@@ -3080,7 +3080,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public static void __$swapInit() {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 				$callSiteArray = null;
 			}
 
@@ -3144,7 +3144,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public _closure19(Object _outerInstance, Object _thisObject) {
 				super(_outerInstance, _thisObject);
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 			}
 
 			public Object doCall(Object it) throws Throwable {
@@ -3184,7 +3184,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public static void __$swapInit() {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				$getCallSiteArray();
 				$callSiteArray = null;
 			}
 
@@ -4546,14 +4546,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		 * Only the message is carried over, not the original exception as cause.
 		 */
 		static /* synthetic */ Class class$(String string) {
-			Class class_;
 			try {
-				class_ = Class.forName(string);
-			}
-			catch (ClassNotFoundException classNotFoundException) {
+				return Class.forName(string);
+			} catch (ClassNotFoundException classNotFoundException) {
 				throw new NoClassDefFoundError(classNotFoundException.getMessage());
 			}
-			return class_;
 		}
 	}
 
@@ -4623,14 +4620,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 		
 		static /* synthetic */ Class class$(String string) {
-			Class class_;
 			try {
-				class_ = Class.forName(string);
-			}
-			catch (ClassNotFoundException classNotFoundException) {
+				return Class.forName(string);
+			} catch (ClassNotFoundException classNotFoundException) {
 				throw new NoClassDefFoundError(classNotFoundException.getMessage());
 			}
-			return class_;
 		}
 	}
 
@@ -4724,14 +4718,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 		
 		static /* synthetic */ Class class$(String string) {
-			Class class_;
 			try {
-				class_ = Class.forName(string);
-			}
-			catch (ClassNotFoundException classNotFoundException) {
+				return Class.forName(string);
+			} catch (ClassNotFoundException classNotFoundException) {
 				throw new NoClassDefFoundError(classNotFoundException.getMessage());
 			}
-			return class_;
 		}
 	}
 
@@ -4820,14 +4811,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 		
 		static /* synthetic */ Class class$(String string) {
-			Class class_;
 			try {
-				class_ = Class.forName(string);
-			}
-			catch (ClassNotFoundException classNotFoundException) {
+				return Class.forName(string);
+			} catch (ClassNotFoundException classNotFoundException) {
 				throw new NoClassDefFoundError(classNotFoundException.getMessage());
 			}
-			return class_;
 		}
 	}
 
@@ -4916,14 +4904,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 		
 		static /* synthetic */ Class class$(String string) {
-			Class class_;
 			try {
-				class_ = Class.forName(string);
-			}
-			catch (ClassNotFoundException classNotFoundException) {
+				return Class.forName(string);
+			} catch (ClassNotFoundException classNotFoundException) {
 				throw new NoClassDefFoundError(classNotFoundException.getMessage());
 			}
-			return class_;
 		}
 	}
 
@@ -5012,14 +4997,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 		
 		static /* synthetic */ Class class$(String string) {
-			Class class_;
 			try {
-				class_ = Class.forName(string);
-			}
-			catch (ClassNotFoundException classNotFoundException) {
+				return Class.forName(string);
+			} catch (ClassNotFoundException classNotFoundException) {
 				throw new NoClassDefFoundError(classNotFoundException.getMessage());
 			}
-			return class_;
 		}
 	}
 
@@ -5091,14 +5073,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 		
 		static /* synthetic */ Class class$(String string) {
-			Class class_;
 			try {
-				class_ = Class.forName(string);
-			}
-			catch (ClassNotFoundException classNotFoundException) {
+				return Class.forName(string);
+			} catch (ClassNotFoundException classNotFoundException) {
 				throw new NoClassDefFoundError(classNotFoundException.getMessage());
 			}
-			return class_;
 		}
 	}
 
@@ -5826,7 +5805,6 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             // so value is 3. Only the upper end is limited below, so a Divider under 1 yields a
             // negative value.
             Integer value = (Integer) ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(Math.class, sites[8].call(sites[9].call(Math.class, Divider), sites[10].call(Math.class, Integer.valueOf(2))))), Integer.class);
-            Integer integer = value;
             // Caps the result at PRESCALER_MAX. A Divider of 1000 gives 9 here, which is cut down
             // to PRESCALER_MAX whenever that is smaller.
             if (ScriptBytecodeAdapter.compareGreaterThan(value, sites[11].callGetProperty(PWM_CCU4.class))) {
@@ -6924,7 +6902,6 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             Double value = null;
-            Double initialValue = value;
             // Adding one to the period means a period of 0 still gives a nonzero first factor in
             // the divisor.
             value = (Double) ScriptBytecodeAdapter.castToType(sites[0]
