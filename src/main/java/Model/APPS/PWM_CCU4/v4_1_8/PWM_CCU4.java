@@ -2445,11 +2445,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public Object doCall(Object it) throws Throwable {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// The && short-circuits, so equals is not called when the combo value is false,
 				// null or empty. The family is the receiver of equals; a null family gives false.
-				return DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)))
-					&& DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[2].call(this.dave_family.get(), "XMC4"));
+				return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+					&& DefaultTypeTransformation.booleanUnbox(sites[2].call(this.dave_family.get(), "XMC4"));
 			}
 
 			/**
@@ -2552,8 +2552,8 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public Object doCall(Object it) throws Throwable {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
-				return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+				CallSite[] sites = $getCallSiteArray();
+				return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 			}
 
 			public Object doCall() throws Throwable {
@@ -2625,8 +2625,8 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public Object doCall(Object it) throws Throwable {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
-				return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+				CallSite[] sites = $getCallSiteArray();
+				return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 			}
 
 			public Object doCall() throws Throwable {
@@ -2698,8 +2698,8 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public Object doCall(Object it) throws Throwable {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
-				return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+				CallSite[] sites = $getCallSiteArray();
+				return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 			}
 
 			public Object doCall() throws Throwable {
@@ -2771,8 +2771,8 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public Object doCall(Object it) throws Throwable {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
-				return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+				CallSite[] sites = $getCallSiteArray();
+				return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 			}
 
 			public Object doCall() throws Throwable {
@@ -2845,11 +2845,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public Object doCall(Object it) throws Throwable {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				Double Clock = (Double) ScriptBytecodeAdapter.castToType(Integer.valueOf(120), Double.class);
 				// Only the getVal result is returned, converted to Double. A value Groovy cannot
 				// coerce to Double makes the cast throw.
-				return Clock = (Double) ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this),
+				return Clock = (Double) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(this),
 						ScriptBytecodeAdapter.createList(new Object[] { "gfloat_clkFreq", "value" })), Double.class);
 			}
 
@@ -2923,7 +2923,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public Object doCall(Object it) throws Throwable {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// The list starts with every event function. Choices already taken by the other
 				// two event combos are then removed, so two events cannot get the same function.
 				List l = ScriptBytecodeAdapter.createList(new Object[] { "No Event",
@@ -2931,22 +2931,22 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 				// "No Event" is never removed, so it stays available even when the other combos
 				// also use it.
-				if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "No Event")) {
+				if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "No Event")) {
 					// The argument is a String, so remove takes out the first equal element by
 					// value. A value not in the list leaves the list unchanged.
-					arrayOfCallSite[2].call(l, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
+					sites[2].call(l, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
 				}
 
 				// When event 1 and event 2 hold the same function, this second remove finds
 				// nothing and leaves the list as it is.
-				if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)), "No Event")) {
-					arrayOfCallSite[7].call(l, arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
+				if (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), "No Event")) {
+					sites[7].call(l, sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
 				}
 
 				// In "Center Aligned" counting mode, count direction is not offered. Removing it
 				// again after an earlier remove is harmless.
-				if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-					arrayOfCallSite[12].call(l, "External Count Direction");
+				if (ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
+					sites[12].call(l, "External Count Direction");
 				}
 
 				// Example: with event 0 set to "External Start", event 2 set to "No Event" and
@@ -3040,7 +3040,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public Object doCall(Object it) throws Throwable {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// There are nine base entries here. Example: with event 0 set to "External Stop",
 				// event 2 set to "External Load" and "Center Aligned" counting, six remain.
 				List l = ScriptBytecodeAdapter.createList(new Object[] { "No Event",
@@ -3048,16 +3048,16 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 				// Reads gcombo_e0_fn through call sites 0 and 1, and removes that value through
 				// call sites 2 to 4.
-				if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "No Event")) {
-					arrayOfCallSite[2].call(l, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
+				if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "No Event")) {
+					sites[2].call(l, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
 				}
 
-				if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)), "No Event")) {
-					arrayOfCallSite[7].call(l, arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
+				if (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), "No Event")) {
+					sites[7].call(l, sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
 				}
 
-				if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-					arrayOfCallSite[12].call(l, "External Count Direction");
+				if (ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
+					sites[12].call(l, "External Count Direction");
 				}
 
 				return l;
@@ -3148,20 +3148,20 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			public Object doCall(Object it) throws Throwable {
-				CallSite[] arrayOfCallSite = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				List l = ScriptBytecodeAdapter.createList(new Object[] { "No Event",
 						"External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation", "External Override (Level)", "External Trap" });
 
-				if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "No Event")) {
-					arrayOfCallSite[2].call(l, arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
+				if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "No Event")) {
+					sites[2].call(l, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
 				}
 
-				if (ScriptBytecodeAdapter.compareNotEqual(arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)), "No Event")) {
-					arrayOfCallSite[7].call(l, arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
+				if (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), "No Event")) {
+					sites[7].call(l, sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
 				}
 
-				if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-					arrayOfCallSite[12].call(l, "External Count Direction");
+				if (ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
+					sites[12].call(l, "External Count Direction");
 				}
 
 				return l;
@@ -3249,26 +3249,26 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return !(ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Count Direction")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Count Direction")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Count Direction"));
             }
             return !(ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Count Direction")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Count Direction")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Count Direction"));
         }
 
@@ -3350,26 +3350,26 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Start")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Start")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Start");
             }
             return ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Start")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Start")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Start");
         }
 
@@ -3451,26 +3451,26 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Stop")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Stop")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Stop");
             }
             return ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Stop")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Stop")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Stop");
         }
 
@@ -3552,26 +3552,26 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Trap")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Trap")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Trap");
             }
             return ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Trap")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Trap")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Trap");
         }
 
@@ -3653,26 +3653,26 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Modulation")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Modulation")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Modulation");
             }
             return ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Modulation")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Modulation")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Modulation");
         }
 
@@ -3764,7 +3764,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Both branches compute the same answer. The first runs only while Groovy's default
             // behaviour is in effect and no per-class metaclass change is flagged. Each branch
             // reads its own call-site slots, 6–11 here and 0–5 below, so each keeps separate
@@ -3777,23 +3777,23 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
                 // In each pair, the inner slot fetches the combo through the closure and the outer
                 // slot reads its "value".
                 return ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Load")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Load")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Load");
             }
             return ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Load")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Load")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Load");
         }
 
@@ -3826,7 +3826,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static void $createCallSiteArray_1(String[] arrstring) {
-            // Slot k here must name the property that doCall reads through arrayOfCallSite[k].
+            // Slot k here must name the property that doCall reads through sites[k].
             // Even slots hold "value" and odd slots hold the combo. Slots 0–5 serve the fallback
             // branch and 6–11 the default-behaviour branch.
             arrstring[0] = "value";
@@ -3896,28 +3896,28 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The match order is e0, e1, then e2, with a short-circuit on the first hit. A
                 // null value gives false.
                 return ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Gating")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Gating")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Gating");
             }
             return ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Gating")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Gating")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Gating");
         }
 
@@ -4001,28 +4001,28 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The match order is e0, e1, then e2, with a short-circuit on the first hit. A
                 // null value gives false.
                 return ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Count")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Count")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Count");
             }
             return ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Count")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Count")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Count");
         }
 
@@ -4106,28 +4106,28 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The match order is e0, e1, then e2, with a short-circuit on the first hit. A
                 // null value gives false.
                 return ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Count Direction")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Count Direction")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Count Direction");
             }
             return ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Count Direction")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Count Direction")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Count Direction");
         }
 
@@ -4211,28 +4211,28 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The match order is e0, e1, then e2, with a short-circuit on the first hit. A
                 // null value gives false.
                 return ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Override (Edge)")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Override (Edge)")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Override (Edge)");
             }
             return ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Override (Edge)")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Override (Edge)")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Override (Edge)");
         }
 
@@ -4316,28 +4316,28 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The match order is e0, e1, then e2, with a short-circuit on the first hit. A
                 // null value gives false.
                 return ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "External Override (Level)")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)),
+                        sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         "External Override (Level)")
                         || ScriptBytecodeAdapter.compareEqual(
-                        arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
+                        sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                         "External Override (Level)");
             }
             return ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "External Override (Level)")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)),
+                    sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     "External Override (Level)")
                     || ScriptBytecodeAdapter.compareEqual(
-                    arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                     "External Override (Level)");
         }
 
