@@ -1683,18 +1683,18 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
+		private static void $createCallSiteArray_1(String[] names) {
 			// Each name's index is the index doCall uses: sites[1] fetches the widget and sites[0]
 			// reads its "value". Reordering these entries, or changing the array size, without
 			// changing doCall reads the wrong property or fails with an index error.
-			ss[0] = "value";
-			ss[1] = "gcheck_ch1_out0_enable";
+			names[0] = "value";
+			names[1] = "gcheck_ch1_out0_enable";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure1.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure1.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -1767,19 +1767,19 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
 			// Here sites[1] fetches the event 0 combo and sites[3] fetches the sync start box.
 			// Both are read through "value" at sites[0] and sites[2].
-			ss[1] = "gcombo_e0_fn";
-			ss[2] = "value";
-			ss[3] = "gcheck_sync_start";
+			names[1] = "gcombo_e0_fn";
+			names[2] = "value";
+			names[3] = "gcheck_sync_start";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure2.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure2.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -1846,17 +1846,17 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "gcombo_e1_fn";
-			ss[2] = "value";
-			ss[3] = "gcheck_sync_start";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_e1_fn";
+			names[2] = "value";
+			names[3] = "gcheck_sync_start";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure3.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure3.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -1923,17 +1923,17 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "gcombo_e2_fn";
-			ss[2] = "value";
-			ss[3] = "gcheck_sync_start";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_e2_fn";
+			names[2] = "value";
+			names[3] = "gcheck_sync_start";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure4.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure4.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -1999,15 +1999,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "gcheck_ch1_out0_enable";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_ch1_out0_enable";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure5.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure5.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -2072,17 +2072,17 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "gcombo_e0_fn";
-			ss[2] = "value";
-			ss[3] = "gcheck_sync_start";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_e0_fn";
+			names[2] = "value";
+			names[3] = "gcheck_sync_start";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure6.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure6.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -2146,17 +2146,17 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "gcombo_e1_fn";
-			ss[2] = "value";
-			ss[3] = "gcheck_sync_start";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_e1_fn";
+			names[2] = "value";
+			names[3] = "gcheck_sync_start";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure7.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure7.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -2220,17 +2220,17 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "gcombo_e2_fn";
-			ss[2] = "value";
-			ss[3] = "gcheck_sync_start";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_e2_fn";
+			names[2] = "value";
+			names[3] = "gcheck_sync_start";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[4];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure8.class, ss);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure8.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -2296,15 +2296,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "gcheck_ch1_out0_enable";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_ch1_out0_enable";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[2];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure9.class, ss);
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure9.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -2373,18 +2373,18 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
+		private static void $createCallSiteArray_1(String[] names) {
 			// sites[0] is used with callCurrent as a method name, not as a property. Moving it to
 			// another index means changing doCall too.
-			ss[0] = "pin_class";
-			ss[1] = "value";
-			ss[2] = "gcombo_ch_out_strng";
+			names[0] = "pin_class";
+			names[1] = "value";
+			names[2] = "gcombo_ch_out_strng";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[3];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure10.class, ss);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure10.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -2492,16 +2492,16 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			 * or renumbering these names without changing doCall makes every property read and
 			 * call hit the wrong name.
 			 */
-			private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-				paramArrayOfString[0] = "value";
-				paramArrayOfString[1] = "gcombo_ch_out_strng";
-				paramArrayOfString[2] = "equals";
+			private static void $createCallSiteArray_1(String[] names) {
+				names[0] = "value";
+				names[1] = "gcombo_ch_out_strng";
+				names[2] = "equals";
 			}
 
 			private static CallSiteArray $createCallSiteArray() {
-				String[] paramArrayOfString = new String[3];
-				$createCallSiteArray_1(paramArrayOfString);
-				return new CallSiteArray(_closure11.class, paramArrayOfString);
+				String[] names = new String[3];
+				$createCallSiteArray_1(names);
+				return new CallSiteArray(_closure11.class, names);
 			}
 
 			/**
@@ -2577,15 +2577,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				$callSiteArray = null;
 			}
 
-			private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-				paramArrayOfString[0] = "value";
-				paramArrayOfString[1] = "gcheck_tab_general_enable";
+			private static void $createCallSiteArray_1(String[] names) {
+				names[0] = "value";
+				names[1] = "gcheck_tab_general_enable";
 			}
 
 			private static CallSiteArray $createCallSiteArray() {
-				String[] paramArrayOfString = new String[2];
-				$createCallSiteArray_1(paramArrayOfString);
-				return new CallSiteArray(_closure12.class, paramArrayOfString);
+				String[] names = new String[2];
+				$createCallSiteArray_1(names);
+				return new CallSiteArray(_closure12.class, names);
 			}
 
 			private static CallSite[] $getCallSiteArray() {
@@ -2650,15 +2650,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				$callSiteArray = null;
 			}
 
-			private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-				paramArrayOfString[0] = "value";
-				paramArrayOfString[1] = "gcheck_tab_ee_enable";
+			private static void $createCallSiteArray_1(String[] names) {
+				names[0] = "value";
+				names[1] = "gcheck_tab_ee_enable";
 			}
 
 			private static CallSiteArray $createCallSiteArray() {
-				String[] paramArrayOfString = new String[2];
-				$createCallSiteArray_1(paramArrayOfString);
-				return new CallSiteArray(_closure13.class, paramArrayOfString);
+				String[] names = new String[2];
+				$createCallSiteArray_1(names);
+				return new CallSiteArray(_closure13.class, names);
 			}
 
 			private static CallSite[] $getCallSiteArray() {
@@ -2723,15 +2723,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				$callSiteArray = null;
 			}
 
-			private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-				paramArrayOfString[0] = "value";
-				paramArrayOfString[1] = "gcheck_tab_interrupts_enable";
+			private static void $createCallSiteArray_1(String[] names) {
+				names[0] = "value";
+				names[1] = "gcheck_tab_interrupts_enable";
 			}
 
 			private static CallSiteArray $createCallSiteArray() {
-				String[] paramArrayOfString = new String[2];
-				$createCallSiteArray_1(paramArrayOfString);
-				return new CallSiteArray(_closure14.class, paramArrayOfString);
+				String[] names = new String[2];
+				$createCallSiteArray_1(names);
+				return new CallSiteArray(_closure14.class, names);
 			}
 
 			private static CallSite[] $getCallSiteArray() {
@@ -2796,15 +2796,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				$callSiteArray = null;
 			}
 
-			private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-				paramArrayOfString[0] = "value";
-				paramArrayOfString[1] = "gcheck_tab_pins_enable";
+			private static void $createCallSiteArray_1(String[] names) {
+				names[0] = "value";
+				names[1] = "gcheck_tab_pins_enable";
 			}
 
 			private static CallSiteArray $createCallSiteArray() {
-				String[] paramArrayOfString = new String[2];
-				$createCallSiteArray_1(paramArrayOfString);
-				return new CallSiteArray(_closure15.class, paramArrayOfString);
+				String[] names = new String[2];
+				$createCallSiteArray_1(names);
+				return new CallSiteArray(_closure15.class, names);
 			}
 
 			private static CallSite[] $getCallSiteArray() {
@@ -2874,15 +2874,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				$callSiteArray = null;
 			}
 
-			private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-				paramArrayOfString[0] = "getVal";
-				paramArrayOfString[1] = "pwm_ccu4_app_global_ccu4_cc4";
+			private static void $createCallSiteArray_1(String[] names) {
+				names[0] = "getVal";
+				names[1] = "pwm_ccu4_app_global_ccu4_cc4";
 			}
 
 			private static CallSiteArray $createCallSiteArray() {
-				String[] paramArrayOfString = new String[2];
-				$createCallSiteArray_1(paramArrayOfString);
-				return new CallSiteArray(_closure16.class, paramArrayOfString);
+				String[] names = new String[2];
+				$createCallSiteArray_1(names);
+				return new CallSiteArray(_closure16.class, names);
 			}
 
 			private static CallSite[] $getCallSiteArray() {
@@ -2979,26 +2979,26 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			 * Slots 0–4 refer to gcombo_e0_fn in _closure18 but to gcombo_e1_fn here. The index
 			 * layout used by doCall is the same in both classes.
 			 */
-			private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-				paramArrayOfString[0] = "value";
-				paramArrayOfString[1] = "gcombo_e1_fn";
-				paramArrayOfString[2] = "remove";
-				paramArrayOfString[3] = "value";
-				paramArrayOfString[4] = "gcombo_e1_fn";
-				paramArrayOfString[5] = "value";
-				paramArrayOfString[6] = "gcombo_e2_fn";
-				paramArrayOfString[7] = "remove";
-				paramArrayOfString[8] = "value";
-				paramArrayOfString[9] = "gcombo_e2_fn";
-				paramArrayOfString[10] = "value";
-				paramArrayOfString[11] = "gcombo_counting_mode";
-				paramArrayOfString[12] = "remove";
+			private static void $createCallSiteArray_1(String[] names) {
+				names[0] = "value";
+				names[1] = "gcombo_e1_fn";
+				names[2] = "remove";
+				names[3] = "value";
+				names[4] = "gcombo_e1_fn";
+				names[5] = "value";
+				names[6] = "gcombo_e2_fn";
+				names[7] = "remove";
+				names[8] = "value";
+				names[9] = "gcombo_e2_fn";
+				names[10] = "value";
+				names[11] = "gcombo_counting_mode";
+				names[12] = "remove";
 			}
 
 			private static CallSiteArray $createCallSiteArray() {
-				String[] paramArrayOfString = new String[13];
-				$createCallSiteArray_1(paramArrayOfString);
-				return new CallSiteArray(_closure17.class, paramArrayOfString);
+				String[] names = new String[13];
+				$createCallSiteArray_1(names);
+				return new CallSiteArray(_closure17.class, names);
 			}
 
 			private static CallSite[] $getCallSiteArray() {
@@ -3088,26 +3088,26 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			 * The call-site layout matches _closure17, with the roles of event 0 and event 1
 			 * swapped in slots 1 and 4, and slots 6 and 9 still naming event 2.
 			 */
-			private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-				paramArrayOfString[0] = "value";
-				paramArrayOfString[1] = "gcombo_e0_fn";
-				paramArrayOfString[2] = "remove";
-				paramArrayOfString[3] = "value";
-				paramArrayOfString[4] = "gcombo_e0_fn";
-				paramArrayOfString[5] = "value";
-				paramArrayOfString[6] = "gcombo_e2_fn";
-				paramArrayOfString[7] = "remove";
-				paramArrayOfString[8] = "value";
-				paramArrayOfString[9] = "gcombo_e2_fn";
-				paramArrayOfString[10] = "value";
-				paramArrayOfString[11] = "gcombo_counting_mode";
-				paramArrayOfString[12] = "remove";
+			private static void $createCallSiteArray_1(String[] names) {
+				names[0] = "value";
+				names[1] = "gcombo_e0_fn";
+				names[2] = "remove";
+				names[3] = "value";
+				names[4] = "gcombo_e0_fn";
+				names[5] = "value";
+				names[6] = "gcombo_e2_fn";
+				names[7] = "remove";
+				names[8] = "value";
+				names[9] = "gcombo_e2_fn";
+				names[10] = "value";
+				names[11] = "gcombo_counting_mode";
+				names[12] = "remove";
 			}
 
 			private static CallSiteArray $createCallSiteArray() {
-				String[] paramArrayOfString = new String[13];
-				$createCallSiteArray_1(paramArrayOfString);
-				return new CallSiteArray(_closure18.class, paramArrayOfString);
+				String[] names = new String[13];
+				$createCallSiteArray_1(names);
+				return new CallSiteArray(_closure18.class, names);
 			}
 
 			private static CallSite[] $getCallSiteArray() {
@@ -3188,26 +3188,26 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				$callSiteArray = null;
 			}
 
-			private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-				paramArrayOfString[0] = "value";
-				paramArrayOfString[1] = "gcombo_e0_fn";
-				paramArrayOfString[2] = "remove";
-				paramArrayOfString[3] = "value";
-				paramArrayOfString[4] = "gcombo_e0_fn";
-				paramArrayOfString[5] = "value";
-				paramArrayOfString[6] = "gcombo_e1_fn";
-				paramArrayOfString[7] = "remove";
-				paramArrayOfString[8] = "value";
-				paramArrayOfString[9] = "gcombo_e1_fn";
-				paramArrayOfString[10] = "value";
-				paramArrayOfString[11] = "gcombo_counting_mode";
-				paramArrayOfString[12] = "remove";
+			private static void $createCallSiteArray_1(String[] names) {
+				names[0] = "value";
+				names[1] = "gcombo_e0_fn";
+				names[2] = "remove";
+				names[3] = "value";
+				names[4] = "gcombo_e0_fn";
+				names[5] = "value";
+				names[6] = "gcombo_e1_fn";
+				names[7] = "remove";
+				names[8] = "value";
+				names[9] = "gcombo_e1_fn";
+				names[10] = "value";
+				names[11] = "gcombo_counting_mode";
+				names[12] = "remove";
 			}
 
 			private static CallSiteArray $createCallSiteArray() {
-				String[] paramArrayOfString = new String[13];
-				$createCallSiteArray_1(paramArrayOfString);
-				return new CallSiteArray(_closure19.class, paramArrayOfString);
+				String[] names = new String[13];
+				$createCallSiteArray_1(names);
+				return new CallSiteArray(_closure19.class, names);
 			}
 
 			private static CallSite[] $getCallSiteArray() {
@@ -3292,25 +3292,25 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure20.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure20.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3393,25 +3393,25 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure21.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure21.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3494,25 +3494,25 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure22.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure22.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3595,25 +3595,25 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure23.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure23.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3696,25 +3696,25 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure24.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure24.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3825,30 +3825,30 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
+        private static void $createCallSiteArray_1(String[] names) {
             // Slot k here must name the property that doCall reads through sites[k].
             // Even slots hold "value" and odd slots hold the combo. Slots 0–5 serve the fallback
             // branch and 6–11 the default-behaviour branch.
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // The size must exceed the highest slot used, which is 11, or $createCallSiteArray_1
             // throws ArrayIndexOutOfBoundsException.
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure25.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure25.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3941,25 +3941,25 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure26.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure26.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4046,25 +4046,25 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure27.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure27.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4151,25 +4151,25 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure28.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure28.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4256,25 +4256,25 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure29.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure29.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4361,25 +4361,25 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] arrstring) {
-            arrstring[0] = "value";
-            arrstring[1] = "gcombo_e0_fn";
-            arrstring[2] = "value";
-            arrstring[3] = "gcombo_e1_fn";
-            arrstring[4] = "value";
-            arrstring[5] = "gcombo_e2_fn";
-            arrstring[6] = "value";
-            arrstring[7] = "gcombo_e0_fn";
-            arrstring[8] = "value";
-            arrstring[9] = "gcombo_e1_fn";
-            arrstring[10] = "value";
-            arrstring[11] = "gcombo_e2_fn";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_e0_fn";
+            names[2] = "value";
+            names[3] = "gcombo_e1_fn";
+            names[4] = "value";
+            names[5] = "gcombo_e2_fn";
+            names[6] = "value";
+            names[7] = "gcombo_e0_fn";
+            names[8] = "value";
+            names[9] = "gcombo_e1_fn";
+            names[10] = "value";
+            names[11] = "gcombo_e2_fn";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] arrstring = new String[12];
-            $createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure30.class, arrstring);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure30.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5147,15 +5147,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_dither_enable";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_dither_enable";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure38.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure38.class, names);
         }
 
         /**
@@ -5227,15 +5227,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_dither_enable";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_dither_enable";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure39.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure39.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5298,15 +5298,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcheck_mcm_ch1_enable";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_mcm_ch1_enable";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure40.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure40.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5370,15 +5370,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_counting_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_counting_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure41.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure41.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5441,15 +5441,15 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "gcombo_counting_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_counting_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[2];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure42.class, ss);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure42.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5527,8 +5527,8 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         private static CallSiteArray $createCallSiteArray() {
             // No call sites are needed, since doCall only touches the captured dave_family holder.
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure43.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure43.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5599,8 +5599,8 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure44.class, ss);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure44.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5665,17 +5665,17 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "ceil";
-            ss[1] = "div";
-            ss[2] = "value";
-            ss[3] = "gfloat_clock";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "ceil";
+            names[1] = "div";
+            names[2] = "value";
+            names[3] = "gfloat_clock";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure45.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure45.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5742,20 +5742,20 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "ceil";
-            ss[1] = "multiply";
-            ss[2] = "power";
-            ss[3] = "PRESCALER_MAX";
-            ss[4] = "div";
-            ss[5] = "value";
-            ss[6] = "gfloat_clock";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "ceil";
+            names[1] = "multiply";
+            names[2] = "power";
+            names[3] = "PRESCALER_MAX";
+            names[4] = "div";
+            names[5] = "value";
+            names[6] = "gfloat_clock";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[7];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure46.class, ss);
+            String[] names = new String[7];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure46.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5839,26 +5839,26 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          * entries or the sites[] indices silently changes which property or method each call
          * reaches.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "div";
-            ss[1] = "value";
-            ss[2] = "gfloat_res";
-            ss[3] = "div";
-            ss[4] = "value";
-            ss[5] = "gfloat_clock";
-            ss[6] = "toInteger";
-            ss[7] = "floor";
-            ss[8] = "div";
-            ss[9] = "log";
-            ss[10] = "log";
-            ss[11] = "PRESCALER_MAX";
-            ss[12] = "PRESCALER_MAX";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "div";
+            names[1] = "value";
+            names[2] = "gfloat_res";
+            names[3] = "div";
+            names[4] = "value";
+            names[5] = "gfloat_clock";
+            names[6] = "toInteger";
+            names[7] = "floor";
+            names[8] = "div";
+            names[9] = "log";
+            names[10] = "log";
+            names[11] = "PRESCALER_MAX";
+            names[12] = "PRESCALER_MAX";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[13];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure47.class, ss);
+            String[] names = new String[13];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure47.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5936,18 +5936,18 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "minus";
-			ss[1] = "minValue";
-			ss[2] = "gfloat_res";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "minus";
+			names[1] = "minValue";
+			names[2] = "gfloat_res";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
 			// The length must cover every index that $createCallSiteArray_1 fills and doCall
 			// reads.
-			String[] ss = new String[3];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure48.class, ss);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure48.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -6016,16 +6016,16 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "plus";
-			ss[1] = "maxValue";
-			ss[2] = "gfloat_res";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "maxValue";
+			names[2] = "gfloat_res";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[3];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure49.class, ss);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure49.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -6112,22 +6112,22 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "multiply";
-			ss[1] = "div";
-			ss[2] = "value";
-			ss[3] = "gfloat_clock";
-			ss[4] = "power";
-			ss[5] = "value";
-			ss[6] = "ginteger_prescaler";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "multiply";
+			names[1] = "div";
+			names[2] = "value";
+			names[3] = "gfloat_clock";
+			names[4] = "power";
+			names[5] = "value";
+			names[6] = "ginteger_prescaler";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
 			// Sites 0 through 6 are used. Indices 2 and 5 both name "value" but are read from
 			// different widgets.
-			String[] ss = new String[7];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure50.class, ss);
+			String[] names = new String[7];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure50.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -6196,16 +6196,16 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "minus";
-			ss[1] = "power";
-			ss[2] = "PERIOD_BIT_WIDTH";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "minus";
+			names[1] = "power";
+			names[2] = "PERIOD_BIT_WIDTH";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[3];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure51.class, ss);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure51.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -6362,51 +6362,51 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "value";
-			ss[1] = "gcombo_counting_mode";
-			ss[2] = "div";
-			ss[3] = "multiply";
-			ss[4] = "value";
-			ss[5] = "gfloat_clock";
-			ss[6] = "MHZ_1";
-			ss[7] = "multiply";
-			ss[8] = "power";
-			ss[9] = "value";
-			ss[10] = "ginteger_prescaler";
-			ss[11] = "value";
-			ss[12] = "ginteger_freq";
-			ss[13] = "value";
-			ss[14] = "gcombo_counting_mode";
-			ss[15] = "div";
-			ss[16] = "multiply";
-			ss[17] = "value";
-			ss[18] = "gfloat_clock";
-			ss[19] = "MHZ_1";
-			ss[20] = "multiply";
-			ss[21] = "multiply";
-			ss[22] = "power";
-			ss[23] = "value";
-			ss[24] = "ginteger_prescaler";
-			ss[25] = "value";
-			ss[26] = "ginteger_freq";
-			ss[27] = "minus";
-			ss[28] = "minValue";
-			ss[29] = "ginteger_period";
-			ss[30] = "minValue";
-			ss[31] = "ginteger_period";
-			ss[32] = "maxValue";
-			ss[33] = "ginteger_period";
-			ss[34] = "maxValue";
-			ss[35] = "ginteger_period";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_counting_mode";
+			names[2] = "div";
+			names[3] = "multiply";
+			names[4] = "value";
+			names[5] = "gfloat_clock";
+			names[6] = "MHZ_1";
+			names[7] = "multiply";
+			names[8] = "power";
+			names[9] = "value";
+			names[10] = "ginteger_prescaler";
+			names[11] = "value";
+			names[12] = "ginteger_freq";
+			names[13] = "value";
+			names[14] = "gcombo_counting_mode";
+			names[15] = "div";
+			names[16] = "multiply";
+			names[17] = "value";
+			names[18] = "gfloat_clock";
+			names[19] = "MHZ_1";
+			names[20] = "multiply";
+			names[21] = "multiply";
+			names[22] = "power";
+			names[23] = "value";
+			names[24] = "ginteger_prescaler";
+			names[25] = "value";
+			names[26] = "ginteger_freq";
+			names[27] = "minus";
+			names[28] = "minValue";
+			names[29] = "ginteger_period";
+			names[30] = "minValue";
+			names[31] = "ginteger_period";
+			names[32] = "maxValue";
+			names[33] = "ginteger_period";
+			names[34] = "maxValue";
+			names[35] = "ginteger_period";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
 			// The period calculation reads sites 0 through 35, so the table needs exactly these 36
 			// entries.
-			String[] ss = new String[36];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure52.class, ss);
+			String[] names = new String[36];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure52.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -6514,31 +6514,31 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "div";
-			ss[1] = "multiply";
-			ss[2] = "value";
-			ss[3] = "gfloat_clock";
-			ss[4] = "MHZ_1";
-			ss[5] = "multiply";
-			ss[6] = "maxValue";
-			ss[7] = "ginteger_period";
-			ss[8] = "power";
-			ss[9] = "value";
-			ss[10] = "ginteger_prescaler";
-			ss[11] = "value";
-			ss[12] = "gcombo_counting_mode";
-			ss[13] = "div";
-			ss[14] = "ceil";
-			ss[15] = "toInteger";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "div";
+			names[1] = "multiply";
+			names[2] = "value";
+			names[3] = "gfloat_clock";
+			names[4] = "MHZ_1";
+			names[5] = "multiply";
+			names[6] = "maxValue";
+			names[7] = "ginteger_period";
+			names[8] = "power";
+			names[9] = "value";
+			names[10] = "ginteger_prescaler";
+			names[11] = "value";
+			names[12] = "gcombo_counting_mode";
+			names[13] = "div";
+			names[14] = "ceil";
+			names[15] = "toInteger";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
 			// Sites 0 through 15 are used; the final toInteger turns the rounded Double into a
 			// whole frequency.
-			String[] ss = new String[16];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure53.class, ss);
+			String[] names = new String[16];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure53.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -6647,32 +6647,32 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] ss) {
-			ss[0] = "div";
-			ss[1] = "multiply";
-			ss[2] = "value";
-			ss[3] = "gfloat_clock";
-			ss[4] = "MHZ_1";
-			ss[5] = "multiply";
-			ss[6] = "plus";
-			ss[7] = "minValue";
-			ss[8] = "ginteger_period";
-			ss[9] = "power";
-			ss[10] = "value";
-			ss[11] = "ginteger_prescaler";
-			ss[12] = "value";
-			ss[13] = "gcombo_counting_mode";
-			ss[14] = "div";
-			ss[15] = "floor";
-			ss[16] = "toInteger";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "div";
+			names[1] = "multiply";
+			names[2] = "value";
+			names[3] = "gfloat_clock";
+			names[4] = "MHZ_1";
+			names[5] = "multiply";
+			names[6] = "plus";
+			names[7] = "minValue";
+			names[8] = "ginteger_period";
+			names[9] = "power";
+			names[10] = "value";
+			names[11] = "ginteger_prescaler";
+			names[12] = "value";
+			names[13] = "gcombo_counting_mode";
+			names[14] = "div";
+			names[15] = "floor";
+			names[16] = "toInteger";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
 			// Sites 0 through 16 are used; the final toInteger turns the rounded Double into a
 			// whole frequency.
-			String[] ss = new String[17];
-			$createCallSiteArray_1(ss);
-			return new CallSiteArray(_closure54.class, ss);
+			String[] names = new String[17];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure54.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -6758,18 +6758,18 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          * Each name is the method or property invoked through sites[n] in doCall. The array length
          * in $createCallSiteArray must cover the highest index used.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
+        private static void $createCallSiteArray_1(String[] names) {
             // "minus" at 0 subtracts 1 from minValue. Index 2 is read first, then index 1 on its
             // result.
-            ss[0] = "minus";
-            ss[1] = "minValue";
-            ss[2] = "ginteger_freq";
+            names[0] = "minus";
+            names[1] = "minValue";
+            names[2] = "ginteger_freq";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure55.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure55.class, names);
         }
 
         /**
@@ -6849,16 +6849,16 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         /**
          * "plus" at 0 adds 1 to maxValue. Index 2 is read first, then index 1 on its result.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "plus";
-            ss[1] = "maxValue";
-            ss[2] = "ginteger_freq";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "maxValue";
+            names[2] = "ginteger_freq";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure56.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure56.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -6951,28 +6951,28 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          * 2 to the prescaler, and "div" is used twice: at 0 for the main quotient and at 14 for
          * the halving.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "div";
-            ss[1] = "multiply";
-            ss[2] = "value";
-            ss[3] = "gfloat_clock";
-            ss[4] = "MHZ_1";
-            ss[5] = "multiply";
-            ss[6] = "plus";
-            ss[7] = "value";
-            ss[8] = "ginteger_period";
-            ss[9] = "power";
-            ss[10] = "value";
-            ss[11] = "ginteger_prescaler";
-            ss[12] = "value";
-            ss[13] = "gcombo_counting_mode";
-            ss[14] = "div";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "div";
+            names[1] = "multiply";
+            names[2] = "value";
+            names[3] = "gfloat_clock";
+            names[4] = "MHZ_1";
+            names[5] = "multiply";
+            names[6] = "plus";
+            names[7] = "value";
+            names[8] = "ginteger_period";
+            names[9] = "power";
+            names[10] = "value";
+            names[11] = "ginteger_prescaler";
+            names[12] = "value";
+            names[13] = "gcombo_counting_mode";
+            names[14] = "div";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[15];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure57.class, ss);
+            String[] names = new String[15];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure57.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -7043,16 +7043,16 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         /**
          * Only "plus" and the period's value are needed, so the array holds three entries.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "plus";
-            ss[1] = "value";
-            ss[2] = "ginteger_period";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "ginteger_period";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure58.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure58.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -7131,21 +7131,21 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          * Index 2 "plus" adds 1 to the period, and index 5 "minus" subtracts the duty cycle from
          * 100. Changing either order changes the formula in doCall.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "div";
-            ss[1] = "multiply";
-            ss[2] = "plus";
-            ss[3] = "value";
-            ss[4] = "ginteger_period";
-            ss[5] = "minus";
-            ss[6] = "value";
-            ss[7] = "gfloat_duty_cycle";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "div";
+            names[1] = "multiply";
+            names[2] = "plus";
+            names[3] = "value";
+            names[4] = "ginteger_period";
+            names[5] = "minus";
+            names[6] = "value";
+            names[7] = "gfloat_duty_cycle";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[8];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure59.class, ss);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure59.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -7226,21 +7226,21 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          * "minus" at 0 is the outermost call, with 100 as its receiver; swapping it with "div" or
          * "multiply" would change the meaning of the result.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "minus";
-            ss[1] = "div";
-            ss[2] = "multiply";
-            ss[3] = "value";
-            ss[4] = "ginteger_sym_cmp_ch1";
-            ss[5] = "plus";
-            ss[6] = "value";
-            ss[7] = "ginteger_period";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "minus";
+            names[1] = "div";
+            names[2] = "multiply";
+            names[3] = "value";
+            names[4] = "ginteger_sym_cmp_ch1";
+            names[5] = "plus";
+            names[6] = "value";
+            names[7] = "ginteger_period";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[8];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure60.class, ss);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure60.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -7313,16 +7313,16 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          * Index 2 is the resource itself. Both "value" reads at 0 and 1 apply to displayName,
          * outermost first.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "value";
-            ss[1] = "value";
-            ss[2] = "hwres_port_channel_out";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "value";
+            names[2] = "hwres_port_channel_out";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[3];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure61.class, ss);
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure61.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -7395,17 +7395,17 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          * "plus" is the outermost call at index 0. displayName is not a call site here; it is read
          * by name in doCall.
          */
-        private static void $createCallSiteArray_1(String[] ss) {
-            ss[0] = "plus";
-            ss[1] = "value";
-            ss[2] = "value";
-            ss[3] = "hwres_port_channel_out";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "value";
+            names[3] = "hwres_port_channel_out";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[4];
-            $createCallSiteArray_1(ss);
-            return new CallSiteArray(_closure62.class, ss);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure62.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
