@@ -2471,11 +2471,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				}
 				// Two threads may both see null and both look up ClassInfo. Each gets the info for
 				// the same class, so the race changes nothing.
-				ClassInfo localClassInfo = $staticClassInfo;
-				if (localClassInfo == null) {
-					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 				}
-				return localClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 
 			/**
@@ -2509,14 +2509,14 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			 * under memory pressure. The null check on get() rebuilds it rather than failing.
 			 */
 			private static CallSite[] $getCallSiteArray() {
-				CallSiteArray localCallSiteArray;
+				CallSiteArray array;
 				// The assignment inside the condition runs only when the reference exists. Once it
 				// is cleared, both branches end with a non-null local.
-				if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-					localCallSiteArray = $createCallSiteArray();
-					$callSiteArray = new SoftReference<>(localCallSiteArray);
+				if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+					array = $createCallSiteArray();
+					$callSiteArray = new SoftReference<>(array);
 				}
-				return localCallSiteArray.array;
+				return array.array;
 			}
 
 			/**
@@ -2565,11 +2565,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				if (getClass() != _closure12.class) {
 					return ScriptBytecodeAdapter.initMetaClass(this);
 				}
-				ClassInfo localClassInfo = $staticClassInfo;
-				if (localClassInfo == null) {
-					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 				}
-				return localClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 
 			public static void __$swapInit() {
@@ -2589,12 +2589,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			private static CallSite[] $getCallSiteArray() {
-				CallSiteArray localCallSiteArray;
-				if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-					localCallSiteArray = $createCallSiteArray();
-					$callSiteArray = new SoftReference<>(localCallSiteArray);
+				CallSiteArray array;
+				if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+					array = $createCallSiteArray();
+					$callSiteArray = new SoftReference<>(array);
 				}
-				return localCallSiteArray.array;
+				return array.array;
 			}
 
 			static Class class$(String paramString) {
@@ -2638,11 +2638,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				if (getClass() != _closure13.class) {
 					return ScriptBytecodeAdapter.initMetaClass(this);
 				}
-				ClassInfo localClassInfo = $staticClassInfo;
-				if (localClassInfo == null) {
-					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 				}
-				return localClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 
 			public static void __$swapInit() {
@@ -2662,12 +2662,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			private static CallSite[] $getCallSiteArray() {
-				CallSiteArray localCallSiteArray;
-				if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-					localCallSiteArray = $createCallSiteArray();
-					$callSiteArray = new SoftReference<>(localCallSiteArray);
+				CallSiteArray array;
+				if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+					array = $createCallSiteArray();
+					$callSiteArray = new SoftReference<>(array);
 				}
-				return localCallSiteArray.array;
+				return array.array;
 			}
 
 			static Class class$(String paramString) {
@@ -2711,11 +2711,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				if (getClass() != _closure14.class) {
 					return ScriptBytecodeAdapter.initMetaClass(this);
 				}
-				ClassInfo localClassInfo = $staticClassInfo;
-				if (localClassInfo == null) {
-					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 				}
-				return localClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 
 			public static void __$swapInit() {
@@ -2735,12 +2735,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			private static CallSite[] $getCallSiteArray() {
-				CallSiteArray localCallSiteArray;
-				if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-					localCallSiteArray = $createCallSiteArray();
-					$callSiteArray = new SoftReference<>(localCallSiteArray);
+				CallSiteArray array;
+				if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+					array = $createCallSiteArray();
+					$callSiteArray = new SoftReference<>(array);
 				}
-				return localCallSiteArray.array;
+				return array.array;
 			}
 
 			static Class class$(String paramString) {
@@ -2784,11 +2784,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				if (getClass() != _closure15.class) {
 					return ScriptBytecodeAdapter.initMetaClass(this);
 				}
-				ClassInfo localClassInfo = $staticClassInfo;
-				if (localClassInfo == null) {
-					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 				}
-				return localClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 
 			public static void __$swapInit() {
@@ -2808,12 +2808,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			private static CallSite[] $getCallSiteArray() {
-				CallSiteArray localCallSiteArray;
-				if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-					localCallSiteArray = $createCallSiteArray();
-					$callSiteArray = new SoftReference<>(localCallSiteArray);
+				CallSiteArray array;
+				if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+					array = $createCallSiteArray();
+					$callSiteArray = new SoftReference<>(array);
 				}
-				return localCallSiteArray.array;
+				return array.array;
 			}
 
 			static Class class$(String paramString) {
@@ -2862,11 +2862,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				if (getClass() != _closure16.class) {
 					return ScriptBytecodeAdapter.initMetaClass(this);
 				}
-				ClassInfo localClassInfo = $staticClassInfo;
-				if (localClassInfo == null) {
-					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 				}
-				return localClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 
 			public static void __$swapInit() {
@@ -2886,12 +2886,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			private static CallSite[] $getCallSiteArray() {
-				CallSiteArray localCallSiteArray;
-				if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-					localCallSiteArray = $createCallSiteArray();
-					$callSiteArray = new SoftReference<>(localCallSiteArray);
+				CallSiteArray array;
+				if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+					array = $createCallSiteArray();
+					$callSiteArray = new SoftReference<>(array);
 				}
-				return localCallSiteArray.array;
+				return array.array;
 			}
 
 			static Class class$(String paramString) {
@@ -2963,11 +2963,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				if (getClass() != _closure17.class) {
 					return ScriptBytecodeAdapter.initMetaClass(this);
 				}
-				ClassInfo localClassInfo = $staticClassInfo;
-				if (localClassInfo == null) {
-					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 				}
-				return localClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 
 			public static void __$swapInit() {
@@ -3002,12 +3002,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			private static CallSite[] $getCallSiteArray() {
-				CallSiteArray localCallSiteArray;
-				if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-					localCallSiteArray = $createCallSiteArray();
-					$callSiteArray = new SoftReference<>(localCallSiteArray);
+				CallSiteArray array;
+				if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+					array = $createCallSiteArray();
+					$callSiteArray = new SoftReference<>(array);
 				}
-				return localCallSiteArray.array;
+				return array.array;
 			}
 
 			static Class class$(String paramString) {
@@ -3072,11 +3072,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				if (getClass() != _closure18.class) {
 					return ScriptBytecodeAdapter.initMetaClass(this);
 				}
-				ClassInfo localClassInfo = $staticClassInfo;
-				if (localClassInfo == null) {
-					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 				}
-				return localClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 
 			public static void __$swapInit() {
@@ -3111,12 +3111,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			private static CallSite[] $getCallSiteArray() {
-				CallSiteArray localCallSiteArray;
-				if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-					localCallSiteArray = $createCallSiteArray();
-					$callSiteArray = new SoftReference<>(localCallSiteArray);
+				CallSiteArray array;
+				if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+					array = $createCallSiteArray();
+					$callSiteArray = new SoftReference<>(array);
 				}
-				return localCallSiteArray.array;
+				return array.array;
 			}
 
 			static Class class$(String paramString) {
@@ -3176,11 +3176,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				if (getClass() != _closure19.class) {
 					return ScriptBytecodeAdapter.initMetaClass(this);
 				}
-				ClassInfo localClassInfo = $staticClassInfo;
-				if (localClassInfo == null) {
-					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 				}
-				return localClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 
 			public static void __$swapInit() {
@@ -3211,12 +3211,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			}
 
 			private static CallSite[] $getCallSiteArray() {
-				CallSiteArray localCallSiteArray;
-				if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-					localCallSiteArray = $createCallSiteArray();
-					$callSiteArray = new SoftReference<>(localCallSiteArray);
+				CallSiteArray array;
+				if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+					array = $createCallSiteArray();
+					$callSiteArray = new SoftReference<>(array);
 				}
-				return localCallSiteArray.array;
+				return array.array;
 			}
 
 			static Class class$(String paramString) {
@@ -3280,11 +3280,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure20.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3314,12 +3314,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3381,11 +3381,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure21.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3415,12 +3415,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3482,11 +3482,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure22.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3516,12 +3516,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3583,11 +3583,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure23.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3617,12 +3617,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3684,11 +3684,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure24.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3718,12 +3718,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3809,12 +3809,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             // through initMetaClass instead.
             if (this.getClass() != _closure25.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             // Lazy and unsynchronized. A race only repeats the lookup for the same class.
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         /**
@@ -3852,16 +3852,16 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
+            CallSiteArray array;
             // The array sits behind a SoftReference, so the collector may clear it under memory
             // pressure. This test covers both the never-built and the cleared case. There is no
             // lock, so concurrent callers may each build an array. Every build holds the same
             // names, so whichever one is kept gives the same lookups.
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -3929,11 +3929,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure26.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3963,13 +3963,13 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
+            CallSiteArray array;
             // Rebuilds when the soft reference is unset or has been cleared.
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4034,11 +4034,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure27.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -4068,13 +4068,13 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
+            CallSiteArray array;
             // Rebuilds when the soft reference is unset or has been cleared.
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4139,11 +4139,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure28.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -4173,13 +4173,13 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
+            CallSiteArray array;
             // Rebuilds when the soft reference is unset or has been cleared.
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4244,11 +4244,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure29.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -4278,13 +4278,13 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
+            CallSiteArray array;
             // Rebuilds when the soft reference is unset or has been cleared.
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4349,11 +4349,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure30.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -4383,13 +4383,13 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
+            CallSiteArray array;
             // Rebuilds when the soft reference is unset or has been cleared.
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-                callSiteArray = $createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String s) {
@@ -4472,12 +4472,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			if (this.getClass() != _closure31.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			
-			ClassInfo cInfo = $staticClassInfo;
+			ClassInfo info = $staticClassInfo;
 			// The ClassInfo is filled on the first call and reused on every later one.
-			if (cInfo == null)
-				$staticClassInfo = cInfo = ClassInfo.getClassInfo(this.getClass());
+			if (info == null)
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			
-			return cInfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		/**
@@ -4586,11 +4586,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			if (this.getClass() != _closure32.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			
-			ClassInfo cInfo = $staticClassInfo;
-			if (cInfo == null)
-				$staticClassInfo = cInfo = ClassInfo.getClassInfo(this.getClass());
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			
-			return cInfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static /* synthetic */ void __$swapInit() {
@@ -4673,11 +4673,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			if (this.getClass() != _closure33.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			
-			ClassInfo cInfo = $staticClassInfo;
-			if (cInfo == null)
-				$staticClassInfo = cInfo = ClassInfo.getClassInfo(this.getClass());
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			
-			return cInfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static /* synthetic */ void __$swapInit() {
@@ -4768,11 +4768,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			if (this.getClass() != _closure34.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			
-			ClassInfo cInfo = $staticClassInfo;
-			if (cInfo == null)
-				$staticClassInfo = cInfo = ClassInfo.getClassInfo(this.getClass());
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			
-			return cInfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static /* synthetic */ void __$swapInit() {
@@ -4861,11 +4861,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			if (this.getClass() != _closure35.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			
-			ClassInfo cInfo = $staticClassInfo;
-			if (cInfo == null)
-				$staticClassInfo = cInfo = ClassInfo.getClassInfo(this.getClass());
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			
-			return cInfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static /* synthetic */ void __$swapInit() {
@@ -4954,11 +4954,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			if (this.getClass() != _closure36.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			
-			ClassInfo cInfo = $staticClassInfo;
-			if (cInfo == null)
-				$staticClassInfo = cInfo = ClassInfo.getClassInfo(this.getClass());
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			
-			return cInfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static /* synthetic */ void __$swapInit() {
@@ -5039,11 +5039,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			if (this.getClass() != _closure37.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			
-			ClassInfo cInfo = $staticClassInfo;
-			if (cInfo == null)
-				$staticClassInfo = cInfo = ClassInfo.getClassInfo(this.getClass());
+			ClassInfo info = $staticClassInfo;
+			if (info == null)
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			
-			return cInfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static /* synthetic */ void __$swapInit() {
