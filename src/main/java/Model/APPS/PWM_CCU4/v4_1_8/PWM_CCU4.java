@@ -1604,9 +1604,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	 * checked exception. Only the message is carried over; the original exception is not attached
 	 * as the cause.
 	 */
-	static Class class$(String string) {
+	static Class class$(String className) {
 		try {
-			return Class.forName(string);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
@@ -1709,9 +1709,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				// This is rethrown as an Error, so a catch of Exception around a caller does not
 				// see a missing class.
@@ -1791,9 +1791,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -1868,9 +1868,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -1945,9 +1945,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -2019,9 +2019,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -2094,9 +2094,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -2168,9 +2168,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -2242,9 +2242,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -2316,9 +2316,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -2396,9 +2396,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -2523,11 +2523,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			 * Looks up a class by name and rethrows the checked ClassNotFoundException as
 			 * NoClassDefFoundError, an Error, so callers need not declare it.
 			 */
-			static Class class$(String paramString) {
+			static Class class$(String className) {
 				try {
-					return Class.forName(paramString);
-				} catch (ClassNotFoundException localClassNotFoundException) {
-					throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+					return Class.forName(className);
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 		}
@@ -2597,11 +2597,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				return array.array;
 			}
 
-			static Class class$(String paramString) {
+			static Class class$(String className) {
 				try {
-					return Class.forName(paramString);
-				} catch (ClassNotFoundException localClassNotFoundException) {
-					throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+					return Class.forName(className);
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 		}
@@ -2670,11 +2670,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				return array.array;
 			}
 
-			static Class class$(String paramString) {
+			static Class class$(String className) {
 				try {
-					return Class.forName(paramString);
-				} catch (ClassNotFoundException localClassNotFoundException) {
-					throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+					return Class.forName(className);
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 		}
@@ -2743,11 +2743,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				return array.array;
 			}
 
-			static Class class$(String paramString) {
+			static Class class$(String className) {
 				try {
-					return Class.forName(paramString);
-				} catch (ClassNotFoundException localClassNotFoundException) {
-					throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+					return Class.forName(className);
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 		}
@@ -2816,11 +2816,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				return array.array;
 			}
 
-			static Class class$(String paramString) {
+			static Class class$(String className) {
 				try {
-					return Class.forName(paramString);
-				} catch (ClassNotFoundException localClassNotFoundException) {
-					throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+					return Class.forName(className);
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 		}
@@ -2894,11 +2894,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				return array.array;
 			}
 
-			static Class class$(String paramString) {
+			static Class class$(String className) {
 				try {
-					return Class.forName(paramString);
-				} catch (ClassNotFoundException localClassNotFoundException) {
-					throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+					return Class.forName(className);
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 		}
@@ -3010,11 +3010,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				return array.array;
 			}
 
-			static Class class$(String paramString) {
+			static Class class$(String className) {
 				try {
-					return Class.forName(paramString);
-				} catch (ClassNotFoundException localClassNotFoundException) {
-					throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+					return Class.forName(className);
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 		}
@@ -3119,11 +3119,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				return array.array;
 			}
 
-			static Class class$(String paramString) {
+			static Class class$(String className) {
 				try {
-					return Class.forName(paramString);
-				} catch (ClassNotFoundException localClassNotFoundException) {
-					throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+					return Class.forName(className);
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 		}
@@ -3219,11 +3219,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				return array.array;
 			}
 
-			static Class class$(String paramString) {
+			static Class class$(String className) {
 				try {
-					return Class.forName(paramString);
-				} catch (ClassNotFoundException localClassNotFoundException) {
-					throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+					return Class.forName(className);
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 		}
@@ -3322,9 +3322,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3423,9 +3423,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3524,9 +3524,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3625,9 +3625,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3726,9 +3726,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3864,9 +3864,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // Turns the checked ClassNotFoundException into an Error, so callers need no
                 // throws clause.
@@ -3972,9 +3972,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4077,9 +4077,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4182,9 +4182,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4287,9 +4287,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4392,9 +4392,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -4545,11 +4545,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		 * Wraps the checked ClassNotFoundException in NoClassDefFoundError, an unchecked Error.
 		 * Only the message is carried over, not the original exception as cause.
 		 */
-		static /* synthetic */ Class class$(String string) {
+		static /* synthetic */ Class class$(String className) {
 			try {
-				return Class.forName(string);
-			} catch (ClassNotFoundException classNotFoundException) {
-				throw new NoClassDefFoundError(classNotFoundException.getMessage());
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -4619,11 +4619,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String string) {
+		static /* synthetic */ Class class$(String className) {
 			try {
-				return Class.forName(string);
-			} catch (ClassNotFoundException classNotFoundException) {
-				throw new NoClassDefFoundError(classNotFoundException.getMessage());
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -4717,11 +4717,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String string) {
+		static /* synthetic */ Class class$(String className) {
 			try {
-				return Class.forName(string);
-			} catch (ClassNotFoundException classNotFoundException) {
-				throw new NoClassDefFoundError(classNotFoundException.getMessage());
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -4810,11 +4810,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String string) {
+		static /* synthetic */ Class class$(String className) {
 			try {
-				return Class.forName(string);
-			} catch (ClassNotFoundException classNotFoundException) {
-				throw new NoClassDefFoundError(classNotFoundException.getMessage());
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -4903,11 +4903,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String string) {
+		static /* synthetic */ Class class$(String className) {
 			try {
-				return Class.forName(string);
-			} catch (ClassNotFoundException classNotFoundException) {
-				throw new NoClassDefFoundError(classNotFoundException.getMessage());
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -4996,11 +4996,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String string) {
+		static /* synthetic */ Class class$(String className) {
 			try {
-				return Class.forName(string);
-			} catch (ClassNotFoundException classNotFoundException) {
-				throw new NoClassDefFoundError(classNotFoundException.getMessage());
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -5072,11 +5072,11 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String string) {
+		static /* synthetic */ Class class$(String className) {
 			try {
-				return Class.forName(string);
-			} catch (ClassNotFoundException classNotFoundException) {
-				throw new NoClassDefFoundError(classNotFoundException.getMessage());
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -5176,9 +5176,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers need no
          * catch clause.
          */
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5247,9 +5247,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5318,9 +5318,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5390,9 +5390,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5461,9 +5461,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5540,9 +5540,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5612,9 +5612,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5687,9 +5687,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5767,9 +5767,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5870,9 +5870,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5962,9 +5962,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6037,9 +6037,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6139,9 +6139,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6217,9 +6217,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6418,9 +6418,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6550,9 +6550,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6684,9 +6684,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 
-		static Class class$(String s) {
+		static Class class$(String className) {
 			try {
-				return Class.forName(s);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -6790,9 +6790,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          * A failed lookup is rethrown as NoClassDefFoundError, an Error, so callers catching only
          * Exception do not see it.
          */
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6870,9 +6870,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6984,9 +6984,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7064,9 +7064,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7157,9 +7157,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7252,9 +7252,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7334,9 +7334,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7417,9 +7417,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
