@@ -150,7 +150,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
                 GCheck.class);
 
         // Get the device family
-        String daveFamilyName = (String) ShortTypeHandling.castToString(sites[4]
+        String daveFamilyName = ShortTypeHandling.castToString(sites[4]
                 .callGetProperty(sites[5]
                 .callGetProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(daveEnv)))));
         // A Reference holds the family string so that the closures taking dave_family can share
@@ -159,7 +159,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         Reference dave_family = new Reference(daveFamilyName);
 
         // Get the device series
-        String dave_series = (String) ShortTypeHandling.castToString(sites[8]
+        String dave_series = ShortTypeHandling.castToString(sites[8]
                 .callGetProperty(sites[9]
                 .callGetProperty(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(daveEnv)))));
 
@@ -1666,12 +1666,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets its own metaclass through initMetaClass. Only the exact class uses
 			// the ClassInfo in the static field, which is looked up on first use and then reused.
-			if (((Object) this).getClass() != _closure1.class) {
+			if (getClass() != _closure1.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1752,12 +1752,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure2.class) {
+			if (getClass() != _closure2.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1831,12 +1831,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure3.class) {
+			if (getClass() != _closure3.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1908,12 +1908,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure4.class) {
+			if (getClass() != _closure4.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1984,12 +1984,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure5.class) {
+			if (getClass() != _closure5.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2057,12 +2057,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure6.class) {
+			if (getClass() != _closure6.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2131,12 +2131,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure7.class) {
+			if (getClass() != _closure7.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2205,12 +2205,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure8.class) {
+			if (getClass() != _closure8.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2281,12 +2281,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure9.class) {
+			if (getClass() != _closure9.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2349,7 +2349,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			// pin_class is resolved like the properties, by the closure passing the call to its
 			// owner. Its one argument is the current value of gcombo_ch_out_strng, and its result
 			// is returned unchanged.
-			return sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+			return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable {
@@ -2358,12 +2358,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure10.class) {
+			if (getClass() != _closure10.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2431,7 +2431,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public String getDave_family() {
 				$getCallSiteArray();
-				return (String) ShortTypeHandling.castToString(dave_family.get());
+				return ShortTypeHandling.castToString(dave_family.get());
 			}
 
 			/**
@@ -3274,7 +3274,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3375,7 +3375,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3476,7 +3476,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3577,7 +3577,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3678,7 +3678,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3801,7 +3801,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             $getCallSiteArray();
             // Lets the closure be called with no argument. The null stands in for the parameter,
             // which doCall(Object) never reads.
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3923,7 +3923,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4028,7 +4028,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4133,7 +4133,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4238,7 +4238,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4343,7 +4343,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -5501,7 +5501,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public String getDave_family() {
             $getCallSiteArray();
             // Returns the held value as a String. A null content stays null.
-            return (String) ShortTypeHandling.castToString(dave_family.get());
+            return ShortTypeHandling.castToString(dave_family.get());
         }
 
         public Object doCall() throws Throwable {
@@ -5574,7 +5574,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         public String getDave_family() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(dave_family.get());
+            return ShortTypeHandling.castToString(dave_family.get());
         }
 
         public Object doCall() throws Throwable {
@@ -5919,12 +5919,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets a metaclass of its own; the cached ClassInfo applies only to this
 			// exact class.
-			if (((Object) this).getClass() != _closure48.class) {
+			if (getClass() != _closure48.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6001,12 +6001,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure49.class) {
+			if (getClass() != _closure49.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6097,12 +6097,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure50.class) {
+			if (getClass() != _closure50.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6181,12 +6181,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure51.class) {
+			if (getClass() != _closure51.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6347,12 +6347,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure52.class) {
+			if (getClass() != _closure52.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6499,12 +6499,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure53.class) {
+			if (getClass() != _closure53.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6632,12 +6632,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure54.class) {
+			if (getClass() != _closure54.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6735,12 +6735,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
          * once and keeps it in a static field for later calls.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure55.class) {
+            if (getClass() != _closure55.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6831,12 +6831,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure56.class) {
+            if (getClass() != _closure56.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6931,12 +6931,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure57.class) {
+            if (getClass() != _closure57.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7025,12 +7025,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure58.class) {
+            if (getClass() != _closure58.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7112,12 +7112,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure59.class) {
+            if (getClass() != _closure59.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7207,12 +7207,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure60.class) {
+            if (getClass() != _closure60.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7294,12 +7294,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure61.class) {
+            if (getClass() != _closure61.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7376,12 +7376,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure62.class) {
+            if (getClass() != _closure62.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
