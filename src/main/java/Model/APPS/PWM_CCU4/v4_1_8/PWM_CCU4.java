@@ -4412,9 +4412,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	 */
 
 	class _closure31 extends Closure implements GeneratedClosure {
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
+		private static SoftReference $callSiteArray;
 		
 		static {
 			__$swapInit();
@@ -4484,7 +4484,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		 * This drops the cached table right after building it, so the next $getCallSiteArray call
 		 * builds a fresh one. The static initializer runs it once when the class loads.
 		 */
-		public static /* synthetic */ void __$swapInit() {
+		public static void __$swapInit() {
 			$getCallSiteArray();
 			$callSiteArray = null;
 		}
@@ -4545,7 +4545,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		 * Wraps the checked ClassNotFoundException in NoClassDefFoundError, an unchecked Error.
 		 * Only the message is carried over, not the original exception as cause.
 		 */
-		static /* synthetic */ Class class$(String className) {
+		static Class class$(String className) {
 			try {
 				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
@@ -4559,9 +4559,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	 * empty value yields true.
 	 */
 	class _closure32 extends Closure implements GeneratedClosure {
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
+		private static SoftReference $callSiteArray;
 		
 		static {
 			__$swapInit();
@@ -4593,7 +4593,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return info.getMetaClass();
 		}
 		
-		public static /* synthetic */ void __$swapInit() {
+		public static void __$swapInit() {
 			$getCallSiteArray();
 			$callSiteArray = null;
 		}
@@ -4619,7 +4619,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String className) {
+		static Class class$(String className) {
 			try {
 				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
@@ -4634,9 +4634,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	 * select the function.
 	 */
 	class _closure33 extends Closure implements GeneratedClosure {
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
+		private static SoftReference $callSiteArray;
 		
 		static {
 			__$swapInit();
@@ -4680,7 +4680,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return info.getMetaClass();
 		}
 		
-		public static /* synthetic */ void __$swapInit() {
+		public static void __$swapInit() {
 			$getCallSiteArray();
 			$callSiteArray = null;
 		}
@@ -4717,7 +4717,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String className) {
+		static Class class$(String className) {
 			try {
 				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
@@ -4731,9 +4731,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	 * lowest-numbered one supplies the trigger.
 	 */
 	class _closure34 extends Closure implements GeneratedClosure {
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
+		private static SoftReference $callSiteArray;
 		
 		static {
 			__$swapInit();
@@ -4775,7 +4775,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return info.getMetaClass();
 		}
 		
-		public static /* synthetic */ void __$swapInit() {
+		public static void __$swapInit() {
 			$getCallSiteArray();
 			$callSiteArray = null;
 		}
@@ -4810,7 +4810,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String className) {
+		static Class class$(String className) {
 			try {
 				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
@@ -4824,9 +4824,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	 * the winner.
 	 */
 	class _closure35 extends Closure implements GeneratedClosure {
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
+		private static SoftReference $callSiteArray;
 		
 		static {
 			__$swapInit();
@@ -4868,7 +4868,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return info.getMetaClass();
 		}
 		
-		public static /* synthetic */ void __$swapInit() {
+		public static void __$swapInit() {
 			$getCallSiteArray();
 			$callSiteArray = null;
 		}
@@ -4903,7 +4903,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String className) {
+		static Class class$(String className) {
 			try {
 				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
@@ -4917,9 +4917,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	 * the combo text exactly, including the parenthesised part.
 	 */
 	class _closure36 extends Closure implements GeneratedClosure {
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
+		private static SoftReference $callSiteArray;
 		
 		static {
 			__$swapInit();
@@ -4961,7 +4961,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return info.getMetaClass();
 		}
 		
-		public static /* synthetic */ void __$swapInit() {
+		public static void __$swapInit() {
 			$getCallSiteArray();
 			$callSiteArray = null;
 		}
@@ -4996,7 +4996,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String className) {
+		static Class class$(String className) {
 			try {
 				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
@@ -5010,9 +5010,9 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	 * e1 are never consulted, so selecting "External Trap" on them does not change the result.
 	 */
 	class _closure37 extends Closure implements GeneratedClosure {
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
+		private static SoftReference $callSiteArray;
 		
 		static {
 			__$swapInit();
@@ -5046,7 +5046,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return info.getMetaClass();
 		}
 		
-		public static /* synthetic */ void __$swapInit() {
+		public static void __$swapInit() {
 			$getCallSiteArray();
 			$callSiteArray = null;
 		}
@@ -5072,7 +5072,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 			return array.array;
 		}
 		
-		static /* synthetic */ Class class$(String className) {
+		static Class class$(String className) {
 			try {
 				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
