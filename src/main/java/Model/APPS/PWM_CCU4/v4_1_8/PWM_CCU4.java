@@ -1080,8 +1080,8 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	}
 
 	@Override
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object owner, List list) {
-		return super.MVirtualResourceGroup(owner, list);
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List path) {
+		return super.MVirtualResourceGroup(name, path);
 	}
 
 	public void super$4$this$dist$set$3(String name, Object value) {

@@ -278,8 +278,8 @@ public class PWM_CCU4_GUI extends AppManifest {
         super.addResourcePropertyConstraint(group, name, value);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object owner, List list) {
-        return super.MVirtualResourceGroup(owner, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List path) {
+        return super.MVirtualResourceGroup(name, path);
     }
 
     protected MetaClass $getStaticMetaClass() {
