@@ -2926,7 +2926,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				CallSite[] sites = $getCallSiteArray();
 				// The list starts with every event function. Choices already taken by the other
 				// two event combos are then removed, so two events cannot get the same function.
-				List l = ScriptBytecodeAdapter.createList(new Object[] { "No Event",
+				List functions = ScriptBytecodeAdapter.createList(new Object[] { "No Event",
 						"External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation" });
 
 				// "No Event" is never removed, so it stays available even when the other combos
@@ -2934,24 +2934,24 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "No Event")) {
 					// The argument is a String, so remove takes out the first equal element by
 					// value. A value not in the list leaves the list unchanged.
-					sites[2].call(l, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+					sites[2].call(functions, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
 				}
 
 				// When event 1 and event 2 hold the same function, this second remove finds
 				// nothing and leaves the list as it is.
 				if (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), "No Event")) {
-					sites[7].call(l, sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
+					sites[7].call(functions, sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
 				}
 
 				// In "Center Aligned" counting mode, count direction is not offered. Removing it
 				// again after an earlier remove is harmless.
 				if (ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-					sites[12].call(l, "External Count Direction");
+					sites[12].call(functions, "External Count Direction");
 				}
 
 				// Example: with event 0 set to "External Start", event 2 set to "No Event" and
 				// edge-aligned counting, 7 of the 8 entries remain.
-				return l;
+				return functions;
 			}
 
 			public Object doCall() throws Throwable {
@@ -3043,24 +3043,24 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 				CallSite[] sites = $getCallSiteArray();
 				// There are nine base entries here. Example: with event 0 set to "External Stop",
 				// event 2 set to "External Load" and "Center Aligned" counting, six remain.
-				List l = ScriptBytecodeAdapter.createList(new Object[] { "No Event",
+				List functions = ScriptBytecodeAdapter.createList(new Object[] { "No Event",
 						"External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation", "External Override (Edge)" });
 
 				// Reads gcombo_e0_fn through call sites 0 and 1, and removes that value through
 				// call sites 2 to 4.
 				if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "No Event")) {
-					sites[2].call(l, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+					sites[2].call(functions, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
 				}
 
 				if (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), "No Event")) {
-					sites[7].call(l, sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
+					sites[7].call(functions, sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
 				}
 
 				if (ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-					sites[12].call(l, "External Count Direction");
+					sites[12].call(functions, "External Count Direction");
 				}
 
-				return l;
+				return functions;
 			}
 
 			public Object doCall() throws Throwable {
@@ -3149,22 +3149,22 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 			public Object doCall(Object it) throws Throwable {
 				CallSite[] sites = $getCallSiteArray();
-				List l = ScriptBytecodeAdapter.createList(new Object[] { "No Event",
+				List functions = ScriptBytecodeAdapter.createList(new Object[] { "No Event",
 						"External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation", "External Override (Level)", "External Trap" });
 
 				if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "No Event")) {
-					sites[2].call(l, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+					sites[2].call(functions, sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
 				}
 
 				if (ScriptBytecodeAdapter.compareNotEqual(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), "No Event")) {
-					sites[7].call(l, sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
+					sites[7].call(functions, sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
 				}
 
 				if (ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-					sites[12].call(l, "External Count Direction");
+					sites[12].call(functions, "External Count Direction");
 				}
 
-				return l;
+				return functions;
 			}
 
 			public Object doCall() throws Throwable {
