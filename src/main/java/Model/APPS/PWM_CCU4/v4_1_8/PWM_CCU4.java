@@ -1014,7 +1014,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
     }
 
 	/**
-	 * Adds no behaviour beyond its GUI parent: it holds this class's call-site table and the super$
+	 * The members below hold this class's call-site table and the super$
 	 * bridge methods, which forward to the parent's own implementation of the named member so that
 	 * dynamic dispatch can still reach it.
 	 */
@@ -2826,7 +2826,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 	/**
-	 * Reads the clock frequency through getVal on the global CCU4 slice property, using the path
+	 * Reads the clock frequency through getVal on the required GLOBAL_CCU4 app, using the path
 	 * gfloat_clkFreq then value.
 	 */
 	class _closure16 extends Closure implements GeneratedClosure
@@ -6164,7 +6164,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			// PERIOD_BIT_WIDTH is read as a static property of PWM_CCU4. A width of 16 would give
+			// PERIOD_BIT_WIDTH is read as a static property of PWM_CCU4. Its width of 16 gives
 			// 65535.
 			return sites[0]
 					.call(
